@@ -31,131 +31,131 @@ public class Screen1$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 15:
-      return Screen1.lambda2();
+      return Screen1.nullValue();
     case 16:
       // $define returns nothing, so Values.empty stands in as the Scheme "no values" result.
       this.$main.$define();
       return Values.empty;
     case 19:
-      return Screen1.lambda4();
+      return Screen1.procedure1Thunk();
     case 22:
-      return Screen1.lambda7();
+      return Screen1.procedure2Thunk();
     case 23:
-      return Screen1.lambda9();
+      return Screen1.initScreen1Properties();
     case 24:
       return this.$main.Screen1$Initialize();
     case 25:
-      return Screen1.lambda10();
+      return Screen1.initHorizontalArrangement1Repl();
     case 26:
-      return Screen1.lambda11();
+      return Screen1.initHorizontalArrangement1();
     case 27:
-      return Screen1.lambda12();
+      return Screen1.initVerticalArrangement1Repl();
     case 28:
-      return Screen1.lambda13();
+      return Screen1.initVerticalArrangement1();
     case 29:
-      return Screen1.lambda14();
+      return Screen1.initLabel1Repl();
     case 30:
-      return Screen1.lambda15();
+      return Screen1.initLabel1();
     case 31:
-      return Screen1.lambda16();
+      return Screen1.initLabel2Repl();
     case 32:
-      return Screen1.lambda17();
+      return Screen1.initLabel2();
     case 33:
-      return Screen1.lambda18();
+      return Screen1.initLoveAttitudeStatusBtnRepl();
     case 34:
-      return Screen1.lambda19();
+      return Screen1.initLoveAttitudeStatusBtn();
     case 35:
       return this.$main.love_attitude_status_btn$Click();
     case 36:
-      return Screen1.lambda20();
+      return Screen1.initHorizontalArrangement2Repl();
     case 37:
-      return Screen1.lambda21();
+      return Screen1.initHorizontalArrangement2();
     case 38:
-      return Screen1.lambda22();
+      return Screen1.initBadAttitideStatusBtnRepl();
     case 39:
-      return Screen1.lambda23();
+      return Screen1.initBadAttitideStatusBtn();
     case 40:
       return this.$main.bad_attitide_status_btn$Click();
     case 41:
-      return Screen1.lambda24();
+      return Screen1.initHorizontalArrangement3Repl();
     case 42:
-      return Screen1.lambda25();
+      return Screen1.initHorizontalArrangement3();
     case 43:
-      return Screen1.lambda26();
+      return Screen1.initOneLineAttitdeStatusBtnRepl();
     case 44:
-      return Screen1.lambda27();
+      return Screen1.initOneLineAttitdeStatusBtn();
     case 45:
       return this.$main.one_line_attitde_status_btn$Click();
     case 46:
-      return Screen1.lambda28();
+      return Screen1.initHorizontalArrangement4Repl();
     case 47:
-      return Screen1.lambda29();
+      return Screen1.initHorizontalArrangement4();
     case 48:
-      return Screen1.lambda30();
+      return Screen1.initNawaabAttitudeStatusBtnRepl();
     case 49:
-      return Screen1.lambda31();
+      return Screen1.initNawaabAttitudeStatusBtn();
     case 50:
       return this.$main.nawaab_attitude_status_btn$Click();
     case 51:
-      return Screen1.lambda32();
+      return Screen1.initHorizontalArrangement5Repl();
     case 52:
-      return Screen1.lambda33();
+      return Screen1.initHorizontalArrangement5();
     case 53:
-      return Screen1.lambda34();
+      return Screen1.initHighAttitudeStatusBtnRepl();
     case 54:
-      return Screen1.lambda35();
+      return Screen1.initHighAttitudeStatusBtn();
     case 55:
       return this.$main.high_attitude_status_btn$Click();
     case 56:
-      return Screen1.lambda36();
+      return Screen1.initHorizontalArrangement6Repl();
     case 57:
-      return Screen1.lambda37();
+      return Screen1.initHorizontalArrangement6();
     case 58:
-      return Screen1.lambda38();
+      return Screen1.initAttitudeStatusOnGirfrindBtnRepl();
     case 59:
-      return Screen1.lambda39();
+      return Screen1.initAttitudeStatusOnGirfrindBtn();
     case 60:
       return this.$main.attitude_status_on_girfrind_btn$Click();
     case 61:
-      return Screen1.lambda40();
+      return Screen1.initHorizontalArrangement8Repl();
     case 62:
-      return Screen1.lambda41();
+      return Screen1.initHorizontalArrangement8();
     case 63:
-      return Screen1.lambda42();
+      return Screen1.initAdMobBanner1Repl();
     case 64:
-      return Screen1.lambda43();
+      return Screen1.initAdMobBanner1();
     case 65:
       return this.$main.AdMob_Banner1$AdLoaded();
     case 67:
-      return Screen1.lambda44();
+      return Screen1.initActionbar1Repl();
     case 68:
-      return Screen1.lambda45();
+      return Screen1.initActionbar1();
     case 69:
       return this.$main.Actionbar1$ClickButtonMenu();
     case 71:
-      return Screen1.lambda46();
+      return Screen1.initActivityStarter1Repl();
     case 72:
-      return Screen1.lambda47();
+      return Screen1.initActivityStarter1();
     case 73:
-      return Screen1.lambda48();
+      return Screen1.initAdMobInterstitial1Repl();
     case 74:
-      return Screen1.lambda49();
+      return Screen1.initAdMobInterstitial1();
     case 75:
-      return Screen1.lambda50();
+      return Screen1.initClock1Repl();
     case 76:
-      return Screen1.lambda51();
+      return Screen1.initClock1();
     case 77:
-      return Screen1.lambda52();
+      return Screen1.initPushNotification1Repl();
     case 78:
-      return Screen1.lambda53();
+      return Screen1.initPushNotification1();
     case 79:
-      return Screen1.lambda54();
+      return Screen1.initAdMobInterstitial2Repl();
     case 80:
-      return Screen1.lambda55();
+      return Screen1.initAdMobInterstitial2();
     case 81:
-      return Screen1.lambda56();
+      return Screen1.initAdMobInterstitial3Repl();
     case 82:
-      return Screen1.lambda57();
+      return Screen1.initAdMobInterstitial3();
     }
   }
   
@@ -171,13 +171,13 @@ public class Screen1$frame extends ModuleBody
     default:
       return super.apply1(method, arg);
     case 17:
-      return Screen1.lambda3(arg);
+      return Screen1.procedure1Repl(arg);
     case 18:
-      return Screen1.lambda5(arg);
+      return Screen1.procedure1(arg);
     case 20:
-      return Screen1.lambda6(arg);
+      return Screen1.procedure2Repl(arg);
     case 21:
-      return Screen1.lambda8(arg);
+      return Screen1.procedure2(arg);
     case 1:
       this.$main.androidLogForm(arg);
       return Values.empty;

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for Kawa's gnu.mapping.CallContext (older API), written from its callers: the
+ * per-thread state of a call, with the output consumer and the matched procedure and arguments.
+ */
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext
+{
+  private static final ThreadLocal<CallContext> CURRENT = ThreadLocal.withInitial(CallContext::new);
+
+  public Consumer consumer = VoidConsumer.instance;
+  public Procedure proc;
+  public int pc;
+  public Object value1;
+  public Object value2;
+  public Object value3;
+  public Object value4;
+
+  public static CallContext getInstance()
+  {
+    return CURRENT.get();
+  }
+}
