@@ -228,6 +228,11 @@ public class runtime extends ModuleBody implements Runnable
     return invokeComponent(lookupComponent(component), property.toString(), new Object[] { coerced });
   }
 
+  public static Object getProperty(Object component, Object property) throws Throwable
+  {
+    return sanitizeComponentData(invokeComponent(lookupComponent(component), property.toString(), new Object[0]));
+  }
+
   public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable
   {
     Object target = lookupComponent(component);
