@@ -130,4 +130,23 @@ public class StatusScreensTest
     assertTrue(oneLine.isFinishing());
     assertFalse(screen1.isFinishing());
   }
+
+  @Test
+  public void reorderedGirlfriendRowsActOnTheirOwnStatus() throws Exception
+  {
+    Screen1 screen1 = Screen1Test.start(Screen1.class);
+    StatusForm high = open(screen1.high_attitude_status_btn);
+    assertRows(high, highattitudestatus.STATUSES);
+    StatusForm girlfriend = open(screen1.attitude_status_on_girfrind_btn);
+    assertRows(girlfriend, attitudestatusongirlfriend.STATUSES);
+    // Rows 23 to 18 come first in its frame, rows 1 to 17 after them.
+    tap(girlfriend, "COPY20");
+    assertEquals(attitudestatusongirlfriend.STATUSES[19], clipboardText(girlfriend));
+    tap(girlfriend, "Button20");
+    assertEquals(attitudestatusongirlfriend.STATUSES[19], Screen1Test.sharedText(girlfriend));
+    tap(girlfriend, "copy5");
+    assertEquals(attitudestatusongirlfriend.STATUSES[4], clipboardText(girlfriend));
+    tap(girlfriend, "Button5");
+    assertEquals(attitudestatusongirlfriend.STATUSES[4], Screen1Test.sharedText(girlfriend));
+  }
 }
