@@ -149,4 +149,17 @@ public class StatusScreensTest
     tap(girlfriend, "Button5");
     assertEquals(attitudestatusongirlfriend.STATUSES[4], Screen1Test.sharedText(girlfriend));
   }
+
+  @Test
+  public void loveAndNawaabScreensOpenFromScreen1WithTheirRows() throws Exception
+  {
+    Screen1 screen1 = Screen1Test.start(Screen1.class);
+    StatusForm love = open(screen1.love_attitude_status_btn);
+    assertTrue(love instanceof Screen2);
+    assertRows(love, Screen2.STATUSES);
+    StatusForm nawaab = open(screen1.nawaab_attitude_status_btn);
+    assertTrue(nawaab instanceof nawaabattitudestatus);
+    assertRows(nawaab, nawaabattitudestatus.STATUSES);
+    assertTrue(nawaab.AdMob_Banner1.Visible());
+  }
 }
