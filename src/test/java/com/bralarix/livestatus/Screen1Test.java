@@ -35,6 +35,13 @@ public class Screen1Test
   static final String[] SIDEBAR_ITEMS = { "Home", "Love Attitude Status", "Bad Attitude Status", "One Line Attitude Status",
       "Nawaab Attitude Status", "High Attitude Status", "Attitude Status on Girlfriend", "Share App", "Rate Us 5 Star (*****)" };
 
+  /** Screen1's six category buttons, love first, in the order they stand. */
+  static Button[] categoryButtons(Screen1 screen)
+  {
+    return new Button[] { screen.love_attitude_status_btn, screen.bad_attitide_status_btn, screen.one_line_attitde_status_btn,
+        screen.nawaab_attitude_status_btn, screen.high_attitude_status_btn, screen.attitude_status_on_girfrind_btn };
+  }
+
   static <T extends Form> T start(Class<T> screen)
   {
     return Robolectric.buildActivity(screen).setup().get();
@@ -88,8 +95,7 @@ public class Screen1Test
   public void startShowsTheMenuActionBarSidebarAndBanner()
   {
     Screen1 screen = start(Screen1.class);
-    Button[] buttons = { screen.love_attitude_status_btn, screen.bad_attitide_status_btn, screen.one_line_attitde_status_btn,
-        screen.nawaab_attitude_status_btn, screen.high_attitude_status_btn, screen.attitude_status_on_girfrind_btn };
+    Button[] buttons = categoryButtons(screen);
     String[] texts = { "Love Attitude Status", "Bad Attitude Status", "OneLine Attitude Status", "Nawaab Attitude Status",
         "High Attitude Status", "Attitude Status on Girlfriend" };
     for (int i = 0; i < buttons.length; i++) {
@@ -110,8 +116,7 @@ public class Screen1Test
   {
     Screen1 screen = start(Screen1.class);
     screen.Clock1.TimerEnabled(false);
-    Button[] buttons = { screen.love_attitude_status_btn, screen.bad_attitide_status_btn, screen.one_line_attitde_status_btn,
-        screen.nawaab_attitude_status_btn, screen.high_attitude_status_btn, screen.attitude_status_on_girfrind_btn };
+    Button[] buttons = categoryButtons(screen);
     String[] screens = { "Screen2", "badattitudestatus", "onelineattitudestatus", "nawaabattitudestatus", "highattitudestatus",
         "attitudestatusongirlfriend" };
     assertFalse(screen.AdMob_Interstitial1.IsLoaded());
