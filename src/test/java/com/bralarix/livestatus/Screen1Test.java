@@ -109,6 +109,7 @@ public class Screen1Test
     assertTrue(screen.AdMob_Banner1.Visible());
     assertTrue(screen.Clock1.TimerEnabled());
     assertEquals("Boy Attitude Status", screen.getTitle().toString());
+    assertFalse(screen.getActionBar().isShowing());
   }
 
   @Test

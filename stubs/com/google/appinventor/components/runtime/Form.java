@@ -131,6 +131,13 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   public void TitleVisible(boolean visible)
   {
     titleVisible = visible;
+    if (getActionBar() != null) {
+      if (visible) {
+        getActionBar().show();
+      } else {
+        getActionBar().hide();
+      }
+    }
   }
 
   public void VersionCode(int versionCode)
