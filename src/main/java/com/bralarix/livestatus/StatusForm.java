@@ -476,6 +476,37 @@ public abstract class StatusForm extends Form implements Runnable
     return Screen1.procedure2($x);
   }
 
+  /** The three screen-level components are set up as on Screen1. */
+  static Object lambda10() throws Throwable
+  {
+    return Screen1.initHorizontalArrangement1Repl();
+  }
+
+  static Object lambda11() throws Throwable
+  {
+    return Screen1.initHorizontalArrangement1();
+  }
+
+  static Object lambda12() throws Throwable
+  {
+    return Screen1.initVerticalArrangement1Repl();
+  }
+
+  static Object lambda13() throws Throwable
+  {
+    return Screen1.initVerticalArrangement1();
+  }
+
+  static Object lambda14() throws Throwable
+  {
+    return Screen1.initLabel2Repl();
+  }
+
+  static Object lambda15() throws Throwable
+  {
+    return Screen1.initLabel2();
+  }
+
   /** The screen properties: its title, shown in the action bar rather than the title bar. */
   static Object initProperties(String screen, String title) throws Throwable
   {

@@ -108,42 +108,6 @@ public class onelineattitudestatus extends StatusForm
     return initializeStatusScreen();
   }
 
-  static Object lambda10()
-    throws Throwable
-  {
-    return Screen1.initHorizontalArrangement1Repl();
-  }
-
-  static Object lambda11()
-    throws Throwable
-  {
-    return Screen1.initHorizontalArrangement1();
-  }
-
-  static Object lambda12()
-    throws Throwable
-  {
-    return Screen1.initVerticalArrangement1Repl();
-  }
-
-  static Object lambda13()
-    throws Throwable
-  {
-    return Screen1.initVerticalArrangement1();
-  }
-
-  static Object lambda14()
-    throws Throwable
-  {
-    return Screen1.initLabel2Repl();
-  }
-
-  static Object lambda15()
-    throws Throwable
-  {
-    return Screen1.initLabel2();
-  }
-
   static Object lambda16()
     throws Throwable
   {
