@@ -7,24 +7,14 @@ package com.puravidaapps;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 
-public class TaifunClipboard implements Component
+public class TaifunClipboard extends AndroidNonvisibleComponent
 {
-  private final Form form;
-
   public TaifunClipboard(ComponentContainer container)
   {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate()
-  {
-    return form;
+    super(container);
   }
 
   public void Copy(String text)

@@ -5,24 +5,14 @@
 package com.puravidaapps;
 
 import android.content.Intent;
-import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 
-public class TaifunSharing implements Component
+public class TaifunSharing extends AndroidNonvisibleComponent
 {
-  private final Form form;
-
   public TaifunSharing(ComponentContainer container)
   {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate()
-  {
-    return form;
+    super(container);
   }
 
   public void ShareMessage(String message)

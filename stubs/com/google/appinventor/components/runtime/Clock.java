@@ -8,9 +8,8 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-public class Clock implements Component
+public class Clock extends AndroidNonvisibleComponent
 {
-  private final Form form;
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = new Runnable() {
     @Override
@@ -31,14 +30,8 @@ public class Clock implements Component
 
   public Clock(ComponentContainer container)
   {
-    form = container.$form();
+    super(container);
     handler.postDelayed(tick, interval);
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate()
-  {
-    return form;
   }
 
   /** Whether it should fire while the app is in the background; the timer here always does. */

@@ -5,9 +5,9 @@
  */
 package com.google.appinventor.components.runtime;
 
+import android.app.ActionBar;
 import android.app.Activity;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import java.lang.reflect.Method;
@@ -22,7 +22,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   private String icon;
   private String sizing;
   private int titleBarColor;
-  private boolean titleVisible = true;
   private int versionCode;
   private String versionName;
 
@@ -97,10 +96,9 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     return this;
   }
 
-  /** 1 is left, 2 right, 3 centre. */
   public void AlignHorizontal(int alignment)
   {
-    layout.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+    HVArrangement.alignHorizontal(layout, alignment);
   }
 
   public void AppName(String appName)
@@ -130,12 +128,12 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
   public void TitleVisible(boolean visible)
   {
-    titleVisible = visible;
-    if (getActionBar() != null) {
+    ActionBar bar = getActionBar();
+    if (bar != null) {
       if (visible) {
-        getActionBar().show();
+        bar.show();
       } else {
-        getActionBar().hide();
+        bar.hide();
       }
     }
   }

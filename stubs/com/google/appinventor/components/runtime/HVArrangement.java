@@ -46,8 +46,13 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     layout.addView(component.getView());
   }
 
-  /** 1 is left, 2 right, 3 centre. */
   public void AlignHorizontal(int alignment)
+  {
+    alignHorizontal(layout, alignment);
+  }
+
+  /** Sets the layout's horizontal gravity, keeping its vertical one: 1 is left, 2 right, 3 centre. */
+  static void alignHorizontal(LinearLayout layout, int alignment)
   {
     int gravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
     layout.setGravity(gravity | (layout.getGravity() & Gravity.VERTICAL_GRAVITY_MASK));

@@ -4,18 +4,10 @@
  */
 package com.google.appinventor.components.runtime;
 
-public class Notifier implements Component
+public class Notifier extends AndroidNonvisibleComponent
 {
-  private final Form form;
-
   public Notifier(ComponentContainer container)
   {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate()
-  {
-    return form;
+    super(container);
   }
 }

@@ -5,22 +5,15 @@
  */
 package com.google.appinventor.components.runtime;
 
-public class ThunkableAdMobInterstitial implements Component
+public class ThunkableAdMobInterstitial extends AndroidNonvisibleComponent
 {
-  private final Form form;
   private String adUnitId;
   private boolean testMode;
   private boolean loaded;
 
   public ThunkableAdMobInterstitial(ComponentContainer container)
   {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate()
-  {
-    return form;
+    super(container);
   }
 
   public void AdUnitID(String adUnitId)

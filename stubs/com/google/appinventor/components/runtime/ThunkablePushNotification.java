@@ -5,20 +5,13 @@
  */
 package com.google.appinventor.components.runtime;
 
-public class ThunkablePushNotification implements Component
+public class ThunkablePushNotification extends AndroidNonvisibleComponent
 {
-  private final Form form;
   private String oneSignalAppId;
 
   public ThunkablePushNotification(ComponentContainer container)
   {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate()
-  {
-    return form;
+    super(container);
   }
 
   public void OneSignalAppId(String oneSignalAppId)
