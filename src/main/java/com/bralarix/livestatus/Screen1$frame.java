@@ -507,7 +507,7 @@ public class Screen1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      if (!(arg instanceof Screen1)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -597,11 +597,11 @@ public class Screen1$frame extends ModuleBody
     default:
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 13: 
-      if (!(arg1 instanceof Screen1)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         // Each argument position has its own rejection code, so a caller can tell which of the
         // four arguments failed the type test; zero always means accepted.
         return -786430;
@@ -611,7 +611,7 @@ public class Screen1$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -469,7 +469,7 @@ public class Screen2$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12:
-      if (!(arg instanceof Screen2)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -527,11 +527,11 @@ public class Screen2$frame extends ModuleBody
     default:
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 13:
-      if (!(arg1 instanceof Screen2)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -539,7 +539,7 @@ public class Screen2$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

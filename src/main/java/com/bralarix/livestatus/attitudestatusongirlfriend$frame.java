@@ -1199,9 +1199,9 @@ public class attitudestatusongirlfriend$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 12: 
-      // The instanceof test here is for the form class itself, not Symbol. Only form instances are
+      // The instanceof test here is for the exception to show, not Symbol. Only Throwables are
       // accepted for selector 12.
-      if (!(paramObject instanceof attitudestatusongirlfriend)) {
+      if (!(paramObject instanceof Throwable)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -1331,11 +1331,11 @@ public class attitudestatusongirlfriend$frame extends ModuleBody
     case 13: 
       // Each value is stored right after its own test passes. A failure on a later argument can
       // therefore leave the earlier slots of the CallContext already filled.
-      if (!(paramObject1 instanceof attitudestatusongirlfriend)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         // This code marks argument 2, one above the code for argument 1.
         return -786430;
       }
@@ -1344,8 +1344,8 @@ public class attitudestatusongirlfriend$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
-        // The fourth argument is tested as a String here.
+      if (!(paramObject4 instanceof Object[])) {
+        // The fourth argument is tested as the Object array that apply4 casts it to.
         return -786428;
       }
       paramCallContext.value4 = paramObject4;

@@ -132,7 +132,7 @@ public class badattitudestatus$frame extends ModuleBody
       // Each failed type check returns a code that rises by one per argument position. For
       // example, -786431 is for the first argument and -786428 for the fourth. The check stops at
       // the first argument that fails, so later arguments are never stored.
-      if (!(paramObject1 instanceof badattitudestatus))
+      if (!(paramObject1 instanceof Component))
       {
         i = -786431;
         break;
@@ -140,7 +140,7 @@ public class badattitudestatus$frame extends ModuleBody
       // Each argument is stored only after its own check passes. A failure partway through
       // therefore leaves the earlier value slots written but proc unset.
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       {
         i = -786430;
         break;
@@ -152,7 +152,7 @@ public class badattitudestatus$frame extends ModuleBody
         break;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
       {
         i = -786428;
         break;
@@ -433,7 +433,7 @@ public class badattitudestatus$frame extends ModuleBody
 
   /**
    * Checks a one-argument call. Selectors 3 and 5 require a Symbol. Selector 12 requires a
-   * badattitudestatus instance. All others accept any object.
+   * Throwable. All others accept any object.
    */
   @Override
   public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
@@ -480,7 +480,7 @@ public class badattitudestatus$frame extends ModuleBody
     case 12:
       // When this check fails, the first-position no-match code is returned and nothing is stored
       // in the CallContext.
-      if (!(paramObject instanceof badattitudestatus))
+      if (!(paramObject instanceof Throwable))
       {
         i = -786431;
         break;

@@ -125,9 +125,9 @@ public class highattitudestatus$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // Selector 12 accepts only a highattitudestatus as its argument.
+            // Selector 12 accepts only a Throwable as its argument.
             case 12:
-                if (!(obj instanceof highattitudestatus)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -294,11 +294,11 @@ public class highattitudestatus$frame extends ModuleBody {
             // before that point stay in the CallContext but are not used, because the call is
             // refused.
             case 13:
-                if (!(obj instanceof highattitudestatus)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -306,7 +306,7 @@ public class highattitudestatus$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

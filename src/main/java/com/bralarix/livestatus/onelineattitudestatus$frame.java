@@ -1160,9 +1160,9 @@ public class onelineattitudestatus$frame extends ModuleBody
         context.proc = moduleMethod;
         context.pc = 1;
 	break;
-      // This selector passes the match only for an onelineattitudestatus instance.
+      // This selector passes the match only for a Throwable.
       case 12:  // process-exception
-        if (!(arg1 instanceof onelineattitudestatus)) {
+        if (!(arg1 instanceof Throwable)) {
           result = -786431;
           break;
         }
@@ -1235,12 +1235,12 @@ public class onelineattitudestatus$frame extends ModuleBody
       // The checks run in argument order and stop at the first failure. Its code is -786431
       // through -786428 for arguments 1 through 4.
       case 13:  // dispatchEvent
-        if (!(arg1 instanceof onelineattitudestatus)) {
+        if (!(arg1 instanceof Component)) {
           result = -786431;
           break;
         }
         context.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           // The context slots filled before a failure stay set, but the negative result keeps the
           // call from going ahead.
           result = -786430;
@@ -1252,7 +1252,7 @@ public class onelineattitudestatus$frame extends ModuleBody
           break;
         }
         context.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           result = -786428;
           break;
         }

@@ -12,8 +12,10 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
+import gnu.expr.ModuleMethod;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
 import org.junit.Test;
@@ -101,5 +103,29 @@ public class RuntimeRulesTest
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
     assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+  }
+
+  /** Runs a form's dispatchEvent and process-exception procedures through their frame's match step. */
+  static void assertFrameRunsDispatchAndException(ModuleMethod dispatch, ModuleMethod process,
+      co.com.dendritas.Actionbar actionbar, co.com.dendritas.Sidebar sidebar) throws Throwable
+  {
+    CallContext context = CallContext.getInstance();
+    assertEquals(0, dispatch.module.match4(dispatch, actionbar, "Actionbar1", "ClickButtonMenu", new Object[0], context));
+    assertEquals(Boolean.TRUE, dispatch.module.apply4(dispatch, context.value1, context.value2, context.value3, context.value4));
+    assertTrue(sidebar.Visible());
+    assertEquals(0, process.module.match1(process, new RuntimeException("broken"), context));
+    process.module.apply1(process, context.value1);
+    assertEquals("broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+  }
+
+  @Test
+  public void everyFrameTakesAComponentEventAndAnExceptionAsTheFormMethodsDo() throws Throwable
+  {
+    Screen1 screen1 = Screen1Test.start(Screen1.class);
+    assertFrameRunsDispatchAndException(screen1.dispatchEvent, screen1.process$Mnexception, screen1.Actionbar1, screen1.Sidebar1);
+    for (Button category : Screen1Test.categoryButtons(screen1)) {
+      StatusForm screen = StatusScreensTest.open(category);
+      assertFrameRunsDispatchAndException(screen.procedures[13], screen.procedures[12], screen.Actionbar1, screen.Sidebar1);
+    }
   }
 }
