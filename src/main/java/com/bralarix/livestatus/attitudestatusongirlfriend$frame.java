@@ -28,15 +28,15 @@ public class attitudestatusongirlfriend$frame extends ModuleBody
    * superclass. The default hands off any selector not listed here, so a selector missing from
    * this switch but present in match0 still reaches super.apply0.
    */
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod method)
     throws Throwable
   {
     // This list must stay in step with match0. Every selector listed there should have a case
     // here, or the superclass is called for a selector it does not know.
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.apply0(paramModuleMethod);
+      return super.apply0(method);
     case 15: 
       return attitudestatusongirlfriend.lambda2();
     // This is the only zero-argument case with no value of its own. It runs $define on the form
@@ -647,10 +647,10 @@ public class attitudestatusongirlfriend$frame extends ModuleBody
    * purpose. They belong to other arities, and applying them with one argument hands the call to
    * the superclass rather than to a form method.
    */
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 2: 
     case 4: 
@@ -659,11 +659,11 @@ public class attitudestatusongirlfriend$frame extends ModuleBody
     case 8: 
     case 9: 
     default: 
-      return super.apply1(paramModuleMethod, paramObject);
+      return super.apply1(method, arg);
     case 1: 
       // This is one of several side-effect-only cases. It returns Values.empty so the caller
       // always gets a non-null empty result.
-      this.$main.androidLogForm(paramObject);
+      this.$main.androidLogForm(arg);
       return Values.empty;
     case 3: 
     {
@@ -672,9 +672,9 @@ public class attitudestatusongirlfriend$frame extends ModuleBody
       // caller then sees which argument of lookup-in-form-environment had the wrong type, not a
       // bare ClassCastException. A null argument passes the cast and reaches the form method.
       try {
-        symbol = (Symbol)paramObject;
+        symbol = (Symbol)arg;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
       return this.$main.lookupInFormEnvironment(symbol);
     }
@@ -682,38 +682,38 @@ public class attitudestatusongirlfriend$frame extends ModuleBody
     {
       Symbol symbol;
       try {
-        symbol = (Symbol)paramObject;
+        symbol = (Symbol)arg;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The Java boolean is boxed into the shared Boolean constants, so results can be compared by
       // identity.
       return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10: 
-      // Stores paramObject as it is, with no type check here or in match1. Any value is accepted
+      // Stores arg as it is, with no type check here or in match1. Any value is accepted
       // at this layer.
-      this.$main.addToFormDoAfterCreation(paramObject);
+      this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
     case 11: 
-      this.$main.sendError(paramObject);
+      this.$main.sendError(arg);
       return Values.empty;
     case 12: 
-      this.$main.processException(paramObject);
+      this.$main.processException(arg);
       return Values.empty;
     case 17: 
       // Selectors 17, 18, 20 and 21 are static one-argument lambdas. They do not touch $main.
-      return attitudestatusongirlfriend.lambda3(paramObject);
+      return attitudestatusongirlfriend.lambda3(arg);
     case 18: 
-      return attitudestatusongirlfriend.lambda5(paramObject);
+      return attitudestatusongirlfriend.lambda5(arg);
     case 20: 
-      return attitudestatusongirlfriend.lambda6(paramObject);
+      return attitudestatusongirlfriend.lambda6(arg);
     case 21: 
-      return attitudestatusongirlfriend.lambda8(paramObject);
+      return attitudestatusongirlfriend.lambda8(arg);
     case 313: 
       // This is the only one-argument event handler. Its selector lies past the zero-argument
       // block, so match1 must list 313 too.
-      return this.$main.Actionbar1$ItemMenuPopup(paramObject);
+      return this.$main.Actionbar1$ItemMenuPopup(arg);
     }
   }
   
@@ -721,14 +721,14 @@ public class attitudestatusongirlfriend$frame extends ModuleBody
    * Runs the two-argument selectors. Only the first argument is type-checked, and only for the
    * environment operations. The second argument is passed on unchecked.
    */
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.apply2(paramModuleMethod, paramObject1, paramObject2);
-    // Selector 3 appears here and in apply1. The two-argument form passes paramObject2 to
+      return super.apply2(method, arg1, arg2);
+    // Selector 3 appears here and in apply1. The two-argument form passes arg2 to
     // lookupInFormEnvironment as an extra argument. The one-argument form omits it.
     case 2: 
     {
@@ -736,45 +736,45 @@ public class attitudestatusongirlfriend$frame extends ModuleBody
       // The cast mirrors the instanceof check in match2. When the call comes through match2, this
       // cast cannot fail. The catch only matters for direct calls.
       try {
-        symbol = (Symbol)paramObject1;
+        symbol = (Symbol)arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      this.$main.addToFormEnvironment(symbol, paramObject2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 3: 
     {
       Symbol symbol;
       try {
-        symbol = (Symbol)paramObject1;
+        symbol = (Symbol)arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return this.$main.lookupInFormEnvironment(symbol, paramObject2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 6: 
     {
       Symbol symbol;
       try {
-        symbol = (Symbol)paramObject1;
+        symbol = (Symbol)arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 7: 
       // The form methods receive the values without any cast. Wrong types surface there, not here.
-      this.$main.addToEvents(paramObject1, paramObject2);
+      this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 9: 
-      this.$main.addToGlobalVars(paramObject1, paramObject2);
+      this.$main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 14: 
-      return this.$main.lookupHandler(paramObject1, paramObject2);
+      return this.$main.lookupHandler(arg1, arg2);
     case 310: 
-      return this.$main.Sidebar1$AfterSelecting(paramObject1, paramObject2);
+      return this.$main.Sidebar1$AfterSelecting(arg1, arg2);
     }
   }
   
@@ -783,15 +783,15 @@ public class attitudestatusongirlfriend$frame extends ModuleBody
    * WrongType carries the 1-based position of the first argument that fails, so later arguments
    * are not checked once one has failed.
    */
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      return super.apply4(method, arg1, arg2, arg3, arg4);
     case 8: 
-      this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 13: 
     {
@@ -799,27 +799,27 @@ public class attitudestatusongirlfriend$frame extends ModuleBody
       // array of event arguments.
       Component component;
       try {
-        component = (Component)paramObject1;
+        component = (Component)arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
       String componentName;
       try {
-        componentName = (String)paramObject2;
+        componentName = (String)arg2;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
       String eventName;
       try {
-        eventName = (String)paramObject3;
+        eventName = (String)arg3;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 3, paramObject3);
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
       }
       Object[] args;
       try {
-        args = (Object[])paramObject4;
+        args = (Object[])arg4;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean result of dispatchEvent is boxed into the shared Boolean constants.
       return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
@@ -832,14 +832,14 @@ public class attitudestatusongirlfriend$frame extends ModuleBody
    * the procedure in the CallContext with pc 0, matching the zero stored values, and returns 0.
    * Unknown selectors are left to the superclass.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod method, CallContext context)
   {
     // This list must cover every non-default case of apply0, and no selector that apply0 lacks.
     // Note that 310 and 313 are absent.
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(method, context);
     case 15: 
     case 16: 
     case 19: 
@@ -1138,8 +1138,8 @@ public class attitudestatusongirlfriend$frame extends ModuleBody
     case 316: 
       // The pc is set to the number of arguments stored. Here that is 0, so the context holds no
       // valueN slots for this call.
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     }
   }
@@ -1149,9 +1149,9 @@ public class attitudestatusongirlfriend$frame extends ModuleBody
    * value1, sets pc to 1 and returns 0. On a type mismatch it returns a negative code and stores
    * nothing.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod method, Object arg, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     // These selectors belong to other arities. Letting them reach super.match1 keeps a
     // one-argument call from being matched to them here.
@@ -1162,76 +1162,76 @@ public class attitudestatusongirlfriend$frame extends ModuleBody
     case 8: 
     case 9: 
     default: 
-      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(method, arg, context);
     case 1: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 3: 
       // The check runs before anything is stored, so a rejected call leaves the CallContext
       // untouched.
-      if (!(paramObject instanceof Symbol)) {
+      if (!(arg instanceof Symbol)) {
         // This negative result marks a bad type. The codes step by one per argument: -786431 for
         // argument 1, -786430 for argument 2, and so on up to -786428 for argument 4 in match4.
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 5: 
-      if (!(paramObject instanceof Symbol)) {
+      if (!(arg instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 10: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 11: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 12: 
       // The instanceof test here is for the exception to show, not Symbol. Only Throwables are
       // accepted for selector 12.
-      if (!(paramObject instanceof Throwable)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 17: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 18: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 20: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 21: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 313: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     }
   }
@@ -1241,9 +1241,9 @@ public class attitudestatusongirlfriend$frame extends ModuleBody
    * operations test a type, and only on the first argument. The second argument is always stored
    * as given.
    */
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     // These selectors belong to other arities, so a two-argument call with them is left to the
     // superclass.
@@ -1251,60 +1251,60 @@ public class attitudestatusongirlfriend$frame extends ModuleBody
     case 5: 
     case 8: 
     default: 
-      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+      return super.match2(method, arg1, arg2, context);
     case 2: 
       // The test matches the cast to Symbol in apply2. A call that passes here will not fail that
       // cast.
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
       // The pc equals the count of stored values, 2, so value1 and value2 are the slots in use.
-      paramCallContext.pc = 2;
+      context.pc = 2;
       return 0;
     case 3: 
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 6: 
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 7: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 9: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 14: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 310: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     }
   }
@@ -1314,45 +1314,45 @@ public class attitudestatusongirlfriend$frame extends ModuleBody
    * Selector 13 tests each argument in order and stops at the first failure, returning the code
    * for that position.
    */
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+      return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 8: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     case 13: 
       // Each value is stored right after its own test passes. A failure on a later argument can
       // therefore leave the earlier slots of the CallContext already filled.
-      if (!(paramObject1 instanceof Component)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String)) {
+      context.value1 = arg1;
+      if (!(arg2 instanceof String)) {
         // This code marks argument 2, one above the code for argument 1.
         return -786430;
       }
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
+      context.value2 = arg2;
+      if (!(arg3 instanceof String)) {
         return -786429;
       }
-      paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof Object[])) {
+      context.value3 = arg3;
+      if (!(arg4 instanceof Object[])) {
         // The fourth argument is tested as the Object array that apply4 casts it to.
         return -786428;
       }
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
+      context.value4 = arg4;
+      context.proc = method;
       // The pc is set to 4 only once all four checks have passed. Reaching this point means the
       // call is accepted.
-      paramCallContext.pc = 4;
+      context.pc = 4;
       return 0;
     }
   }

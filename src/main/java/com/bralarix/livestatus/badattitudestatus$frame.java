@@ -31,80 +31,77 @@ public class badattitudestatus$frame extends ModuleBody
    * the argument's position rather than as a bare ClassCastException.
    */
   @Override
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    Object localObject;
+    Object result;
     // The selector numbers are shared with match4. Renumbering one side without the other sends
     // calls to the wrong method.
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 8:
-      this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
       // Values.empty stands for "no value", so void form methods still return an Object to the
       // caller.
-      localObject = Values.empty;
+      result = Values.empty;
       break;
     case 13:
       {
-        // The target is read into a local before any cast, so every argument check below runs
-        // against the same instance.
-        badattitudestatus localbadattitudestatus = this.$main;
-        Component localComponent;
+        Component component;
         try
         {
-          localComponent = (Component)paramObject1;
+          component = (Component)arg1;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException e)
         {
           // Positions are 1-based and follow the argument order, so a bad third argument reports
           // 3.
-          throw new WrongType(localClassCastException1, "dispatchEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
-        String str1;
+        String componentName;
         try
         {
-          str1 = (String)paramObject2;
+          componentName = (String)arg2;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException2, "dispatchEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
-        String str2;
+        String eventName;
         try
         {
-          str2 = (String)paramObject3;
+          eventName = (String)arg3;
         }
-        catch (ClassCastException localClassCastException3)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException3, "dispatchEvent", 3, paramObject3);
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
-        Object[] arrayOfObject;
+        Object[] args;
         try
         {
-          arrayOfObject = (Object[])paramObject4;
+          args = (Object[])arg4;
         }
-        catch (ClassCastException localClassCastException4)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE, because callers of the
         // procedure receive Objects.
-        if (localbadattitudestatus.dispatchEvent(localComponent, str1, str2, arrayOfObject))
+        if (this.$main.dispatchEvent(component, componentName, eventName, args))
         {
-          localObject = Boolean.TRUE;
+          result = Boolean.TRUE;
         }
         else
-          localObject = Boolean.FALSE;
+          result = Boolean.FALSE;
         break;
       }
     default:
       // Any selector not listed here is delegated to ModuleBody, which handles it as an unknown or
       // wrong-arity call.
-      localObject = super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      result = super.apply4(method, arg1, arg2, arg3, arg4);
       break;
     }
-    return localObject;
+    return result;
   }
 
   /**
@@ -113,59 +110,59 @@ public class badattitudestatus$frame extends ModuleBody
    * CallContext. A nonzero return means no match, and the CallContext is left partly filled.
    */
   @Override
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
-    int i = 0;
-    switch (paramModuleMethod.selector)
+    int result = 0;
+    switch (method.selector)
     {
     case 8:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
       // pc records how many arguments were stored in the CallContext. It must equal the arity of
       // this method, 4, for the later apply step.
-      paramCallContext.pc = 4;
+      context.pc = 4;
       break;
     case 13:
       // Each failed type check returns a code that rises by one per argument position. For
       // example, -786431 is for the first argument and -786428 for the fourth. The check stops at
       // the first argument that fails, so later arguments are never stored.
-      if (!(paramObject1 instanceof Component))
+      if (!(arg1 instanceof Component))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       // Each argument is stored only after its own check passes. A failure partway through
       // therefore leaves the earlier value slots written but proc unset.
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String))
+      context.value1 = arg1;
+      if (!(arg2 instanceof String))
       {
-        i = -786430;
+        result = -786430;
         break;
       }
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
+      context.value2 = arg2;
+      if (!(arg3 instanceof String))
       {
-        i = -786429;
+        result = -786429;
         break;
       }
-      paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof Object[]))
+      context.value3 = arg3;
+      if (!(arg4 instanceof Object[]))
       {
-        i = -786428;
+        result = -786428;
         break;
       }
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       break;
     default:
-      i = super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+      result = super.match4(method, arg1, arg2, arg3, arg4, context);
       break;
     }
-    return i;
+    return result;
   }
 
   /**
@@ -174,87 +171,84 @@ public class badattitudestatus$frame extends ModuleBody
    * untouched.
    */
   @Override
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     throws Throwable
   {
-    Object localObject;
-    switch (paramModuleMethod.selector)
+    Object result;
+    switch (method.selector)
     {
     case 2:
       {
-        badattitudestatus localbadattitudestatus3 = this.$main;
-        Symbol localSymbol2;
+        Symbol symbol;
         try
         {
-          localSymbol2 = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException6)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException6, "add-to-form-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
         // This entry returns Values.empty even when the form method stores something. Callers must
         // not rely on its result.
-        localbadattitudestatus3.addToFormEnvironment(localSymbol2, paramObject2);
-        localObject = Values.empty;
+        this.$main.addToFormEnvironment(symbol, arg2);
+        result = Values.empty;
         break;
       }
     case 3:
       {
-        badattitudestatus localbadattitudestatus2 = this.$main;
-        Symbol localSymbol1;
+        Symbol symbol;
         try
         {
-          localSymbol1 = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException7)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException7, "lookup-in-form-environment", 1, paramObject1);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
         // This is the two-argument form of lookup-in-form-environment. The second argument is
         // passed on as-is, and its meaning is decided by the form method. The one-argument form is
         // under selector 3 in apply1.
-        localObject = localbadattitudestatus2.lookupInFormEnvironment(localSymbol1, paramObject2);
+        result = this.$main.lookupInFormEnvironment(symbol, arg2);
         break;
       }
     case 6:
       {
-        badattitudestatus localbadattitudestatus4 = this.$main;
-        Symbol localSymbol3;
+        Symbol symbol;
         try
         {
-          localSymbol3 = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException5)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException5, "add-to-global-var-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        localbadattitudestatus4.addToGlobalVarEnvironment(localSymbol3, paramObject2);
-        localObject = Values.empty;
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
+        result = Values.empty;
         break;
       }
     case 7:
-      this.$main.addToEvents(paramObject1, paramObject2);
-      localObject = Values.empty;
+      this.$main.addToEvents(arg1, arg2);
+      result = Values.empty;
       break;
     case 9:
-      this.$main.addToGlobalVars(paramObject1, paramObject2);
-      localObject = Values.empty;
+      this.$main.addToGlobalVars(arg1, arg2);
+      result = Values.empty;
       break;
     case 14:
       // The handler lookup returns whatever the form method gives back. No cast or null check is
       // done here.
-      localObject = this.$main.lookupHandler(paramObject1, paramObject2);
+      result = this.$main.lookupHandler(arg1, arg2);
       break;
     case 230:
       // This is the event handler for Sidebar1 AfterSelecting. Its two arguments are passed in the
       // order the event supplied them.
-      localObject = this.$main.Sidebar1$AfterSelecting(paramObject1, paramObject2);
+      result = this.$main.Sidebar1$AfterSelecting(arg1, arg2);
       break;
     default:
-      localObject = super.apply2(paramModuleMethod, paramObject1, paramObject2);
+      result = super.apply2(method, arg1, arg2);
       break;
     }
-    return localObject;
+    return result;
   }
 
   /**
@@ -262,76 +256,76 @@ public class badattitudestatus$frame extends ModuleBody
    * only. Every other listed selector accepts any two objects.
    */
   @Override
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
-    int i = 0;
-    switch (paramModuleMethod.selector)
+    int result = 0;
+    switch (method.selector)
     {
     case 2:
       // A non-Symbol here returns the first-position no-match code, and nothing is stored in the
       // CallContext.
-      if (!(paramObject1 instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
       // pc is 2 because two argument slots were filled.
-      paramCallContext.pc = 2;
+      context.pc = 2;
       break;
     case 3:
-      if (!(paramObject1 instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       break;
     case 6:
-      if (!(paramObject1 instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       break;
     case 7:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       break;
     case 9:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       break;
     case 14:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       break;
     case 230:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       break;
     default:
-      i = super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+      result = super.match2(method, arg1, arg2, context);
       break;
     }
-    return i;
+    return result;
   }
 
   /**
@@ -339,96 +333,94 @@ public class badattitudestatus$frame extends ModuleBody
    * appears in both, and which entry runs is decided only by the arity of the call.
    */
   @Override
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
   {
-    Object localObject;
-    switch (paramModuleMethod.selector)
+    Object result;
+    switch (method.selector)
     {
     case 1:
       // This logs the argument through the form. The argument is passed as an Object, so any value
       // is accepted.
-      this.$main.androidLogForm(paramObject);
-      localObject = Values.empty;
+      this.$main.androidLogForm(arg);
+      result = Values.empty;
       break;
     case 3:
       {
-        badattitudestatus localbadattitudestatus2 = this.$main;
-        Symbol localSymbol2;
+        Symbol symbol;
         try
         {
-          localSymbol2 = (Symbol)paramObject;
+          symbol = (Symbol)arg;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
         // This is the one-argument lookup, with no second argument supplied. Compare selector 3 in
         // apply2.
-        localObject = localbadattitudestatus2.lookupInFormEnvironment(localSymbol2);
+        result = this.$main.lookupInFormEnvironment(symbol);
         break;
       }
     case 5:
       {
-        badattitudestatus localbadattitudestatus1 = this.$main;
-        Symbol localSymbol1;
+        Symbol symbol;
         try
         {
-          localSymbol1 = (Symbol)paramObject;
+          symbol = (Symbol)arg;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException1, "is-bound-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
         // The boolean answer is boxed into a shared Boolean constant, because callers receive
         // Objects.
-        if (localbadattitudestatus1.isBoundInFormEnvironment(localSymbol1))
+        if (this.$main.isBoundInFormEnvironment(symbol))
         {
-          localObject = Boolean.TRUE;
+          result = Boolean.TRUE;
         }
         else
-          localObject = Boolean.FALSE;
+          result = Boolean.FALSE;
         break;
       }
     case 10:
       // The argument is handed to the form to be run after creation. Nothing runs here, and the
       // call returns Values.empty straight away.
-      this.$main.addToFormDoAfterCreation(paramObject);
-      localObject = Values.empty;
+      this.$main.addToFormDoAfterCreation(arg);
+      result = Values.empty;
       break;
     case 11:
-      this.$main.sendError(paramObject);
-      localObject = Values.empty;
+      this.$main.sendError(arg);
+      result = Values.empty;
       break;
     case 12:
       // processException receives the argument uncast. Any type checking is left to the form
       // method.
-      this.$main.processException(paramObject);
-      localObject = Values.empty;
+      this.$main.processException(arg);
+      result = Values.empty;
       break;
     case 17:
       // Selectors 17, 18, 20 and 21 call static lambdas, so they work without reading $main.
-      localObject = badattitudestatus.lambda3(paramObject);
+      result = badattitudestatus.lambda3(arg);
       break;
     case 18:
-      localObject = badattitudestatus.lambda5(paramObject);
+      result = badattitudestatus.lambda5(arg);
       break;
     case 20:
-      localObject = badattitudestatus.lambda6(paramObject);
+      result = badattitudestatus.lambda6(arg);
       break;
     case 21:
-      localObject = badattitudestatus.lambda8(paramObject);
+      result = badattitudestatus.lambda8(arg);
       break;
     case 229:
       // This is the event handler for Actionbar1 ItemMenuPopup, which takes the single value
       // supplied with the event.
-      localObject = this.$main.Actionbar1$ItemMenuPopup(paramObject);
+      result = this.$main.Actionbar1$ItemMenuPopup(arg);
       break;
     default:
-      localObject = super.apply1(paramModuleMethod, paramObject);
+      result = super.apply1(method, arg);
       break;
     }
-    return localObject;
+    return result;
   }
 
   /**
@@ -436,89 +428,89 @@ public class badattitudestatus$frame extends ModuleBody
    * Throwable. All others accept any object.
    */
   @Override
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod method, Object arg, CallContext context)
   {
-    int i = 0;
-    switch (paramModuleMethod.selector)
+    int result = 0;
+    switch (method.selector)
     {
     case 1:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
+      context.value1 = arg;
+      context.proc = method;
       // pc is 1 because one argument slot was filled.
-      paramCallContext.pc = 1;
+      context.pc = 1;
       break;
     case 3:
-      if (!(paramObject instanceof Symbol))
+      if (!(arg instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       break;
     case 5:
-      if (!(paramObject instanceof Symbol))
+      if (!(arg instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       break;
     case 10:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       break;
     case 11:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       break;
     case 12:
       // When this check fails, the first-position no-match code is returned and nothing is stored
       // in the CallContext.
-      if (!(paramObject instanceof Throwable))
+      if (!(arg instanceof Throwable))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       break;
     case 17:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       break;
     case 18:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       break;
     case 20:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       break;
     case 21:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       break;
     case 229:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       break;
     default:
-      i = super.match1(paramModuleMethod, paramObject, paramCallContext);
+      result = super.match1(method, arg, context);
       break;
     }
-    return i;
+    return result;
   }
 
   /**
@@ -527,663 +519,663 @@ public class badattitudestatus$frame extends ModuleBody
    * lambda.
    */
   @Override
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod method)
     throws Throwable
   {
-    Object localObject;
-    switch (paramModuleMethod.selector)
+    Object result;
+    switch (method.selector)
     {
     case 15:
-      localObject = badattitudestatus.lambda2();
+      result = badattitudestatus.lambda2();
       break;
     case 16:
       // $define returns nothing useful, so Values.empty stands in as the result.
       this.$main.$define();
-      localObject = Values.empty;
+      result = Values.empty;
       break;
     case 19:
-      localObject = badattitudestatus.lambda4();
+      result = badattitudestatus.lambda4();
       break;
     case 22:
-      localObject = badattitudestatus.lambda7();
+      result = badattitudestatus.lambda7();
       break;
     case 23:
-      localObject = badattitudestatus.lambda9();
+      result = badattitudestatus.lambda9();
       break;
     case 24:
       // Initialize returns the form method's own result, unlike $define.
-      localObject = this.$main.badattitudestatus$Initialize();
+      result = this.$main.badattitudestatus$Initialize();
       break;
     case 25:
-      localObject = badattitudestatus.lambda10();
+      result = badattitudestatus.lambda10();
       break;
     case 26:
-      localObject = badattitudestatus.lambda11();
+      result = badattitudestatus.lambda11();
       break;
     case 27:
-      localObject = badattitudestatus.lambda12();
+      result = badattitudestatus.lambda12();
       break;
     case 28:
-      localObject = badattitudestatus.lambda13();
+      result = badattitudestatus.lambda13();
       break;
     case 29:
-      localObject = badattitudestatus.lambda14();
+      result = badattitudestatus.lambda14();
       break;
     case 30:
-      localObject = badattitudestatus.lambda15();
+      result = badattitudestatus.lambda15();
       break;
     case 31:
-      localObject = badattitudestatus.lambda16();
+      result = badattitudestatus.lambda16();
       break;
     case 32:
-      localObject = badattitudestatus.lambda17();
+      result = badattitudestatus.lambda17();
       break;
     case 33:
-      localObject = badattitudestatus.lambda18();
+      result = badattitudestatus.lambda18();
       break;
     case 34:
-      localObject = badattitudestatus.lambda19();
+      result = badattitudestatus.lambda19();
       break;
     case 35:
-      localObject = badattitudestatus.lambda20();
+      result = badattitudestatus.lambda20();
       break;
     case 36:
-      localObject = badattitudestatus.lambda21();
+      result = badattitudestatus.lambda21();
       break;
     case 37:
       // The pattern from here repeats for each row: a group of static lambdas, then a Copy or COPY
       // click handler, a few more lambdas, then a Button click. Adding a row means adding a new
       // selector here and the same selector to the case list in match0.
-      localObject = this.$main.copy1$Click();
+      result = this.$main.copy1$Click();
       break;
     case 38:
-      localObject = badattitudestatus.lambda22();
+      result = badattitudestatus.lambda22();
       break;
     case 39:
-      localObject = badattitudestatus.lambda23();
+      result = badattitudestatus.lambda23();
       break;
     case 40:
-      localObject = badattitudestatus.lambda24();
+      result = badattitudestatus.lambda24();
       break;
     case 41:
-      localObject = badattitudestatus.lambda25();
+      result = badattitudestatus.lambda25();
       break;
     case 42:
-      localObject = this.$main.Button1$Click();
+      result = this.$main.Button1$Click();
       break;
     case 43:
-      localObject = badattitudestatus.lambda26();
+      result = badattitudestatus.lambda26();
       break;
     case 44:
-      localObject = badattitudestatus.lambda27();
+      result = badattitudestatus.lambda27();
       break;
     case 45:
-      localObject = badattitudestatus.lambda28();
+      result = badattitudestatus.lambda28();
       break;
     case 46:
-      localObject = badattitudestatus.lambda29();
+      result = badattitudestatus.lambda29();
       break;
     case 47:
-      localObject = badattitudestatus.lambda30();
+      result = badattitudestatus.lambda30();
       break;
     case 48:
-      localObject = badattitudestatus.lambda31();
+      result = badattitudestatus.lambda31();
       break;
     case 49:
-      localObject = this.$main.Copy2$Click();
+      result = this.$main.Copy2$Click();
       break;
     case 50:
-      localObject = badattitudestatus.lambda32();
+      result = badattitudestatus.lambda32();
       break;
     case 51:
-      localObject = badattitudestatus.lambda33();
+      result = badattitudestatus.lambda33();
       break;
     case 52:
-      localObject = badattitudestatus.lambda34();
+      result = badattitudestatus.lambda34();
       break;
     case 53:
-      localObject = badattitudestatus.lambda35();
+      result = badattitudestatus.lambda35();
       break;
     case 54:
-      localObject = this.$main.Button2$Click();
+      result = this.$main.Button2$Click();
       break;
     case 55:
-      localObject = badattitudestatus.lambda36();
+      result = badattitudestatus.lambda36();
       break;
     case 56:
-      localObject = badattitudestatus.lambda37();
+      result = badattitudestatus.lambda37();
       break;
     case 57:
-      localObject = badattitudestatus.lambda38();
+      result = badattitudestatus.lambda38();
       break;
     case 58:
-      localObject = badattitudestatus.lambda39();
+      result = badattitudestatus.lambda39();
       break;
     case 59:
-      localObject = badattitudestatus.lambda40();
+      result = badattitudestatus.lambda40();
       break;
     case 60:
-      localObject = badattitudestatus.lambda41();
+      result = badattitudestatus.lambda41();
       break;
     case 61:
-      localObject = this.$main.Copy3$Click();
+      result = this.$main.Copy3$Click();
       break;
     case 62:
-      localObject = badattitudestatus.lambda42();
+      result = badattitudestatus.lambda42();
       break;
     case 63:
-      localObject = badattitudestatus.lambda43();
+      result = badattitudestatus.lambda43();
       break;
     case 64:
-      localObject = badattitudestatus.lambda44();
+      result = badattitudestatus.lambda44();
       break;
     case 65:
-      localObject = badattitudestatus.lambda45();
+      result = badattitudestatus.lambda45();
       break;
     case 66:
-      localObject = this.$main.Button3$Click();
+      result = this.$main.Button3$Click();
       break;
     case 67:
-      localObject = badattitudestatus.lambda46();
+      result = badattitudestatus.lambda46();
       break;
     case 68:
-      localObject = badattitudestatus.lambda47();
+      result = badattitudestatus.lambda47();
       break;
     case 69:
-      localObject = badattitudestatus.lambda48();
+      result = badattitudestatus.lambda48();
       break;
     case 70:
-      localObject = badattitudestatus.lambda49();
+      result = badattitudestatus.lambda49();
       break;
     case 71:
-      localObject = badattitudestatus.lambda50();
+      result = badattitudestatus.lambda50();
       break;
     case 72:
-      localObject = badattitudestatus.lambda51();
+      result = badattitudestatus.lambda51();
       break;
     case 73:
-      localObject = this.$main.Copy4$Click();
+      result = this.$main.Copy4$Click();
       break;
     case 74:
-      localObject = badattitudestatus.lambda52();
+      result = badattitudestatus.lambda52();
       break;
     case 75:
-      localObject = badattitudestatus.lambda53();
+      result = badattitudestatus.lambda53();
       break;
     case 76:
-      localObject = badattitudestatus.lambda54();
+      result = badattitudestatus.lambda54();
       break;
     case 77:
-      localObject = badattitudestatus.lambda55();
+      result = badattitudestatus.lambda55();
       break;
     case 78:
-      localObject = this.$main.Button4$Click();
+      result = this.$main.Button4$Click();
       break;
     case 79:
-      localObject = badattitudestatus.lambda56();
+      result = badattitudestatus.lambda56();
       break;
     case 80:
-      localObject = badattitudestatus.lambda57();
+      result = badattitudestatus.lambda57();
       break;
     case 81:
-      localObject = badattitudestatus.lambda58();
+      result = badattitudestatus.lambda58();
       break;
     case 82:
-      localObject = badattitudestatus.lambda59();
+      result = badattitudestatus.lambda59();
       break;
     case 83:
-      localObject = badattitudestatus.lambda60();
+      result = badattitudestatus.lambda60();
       break;
     case 84:
-      localObject = badattitudestatus.lambda61();
+      result = badattitudestatus.lambda61();
       break;
     case 85:
-      localObject = this.$main.Copy5$Click();
+      result = this.$main.Copy5$Click();
       break;
     case 86:
-      localObject = badattitudestatus.lambda62();
+      result = badattitudestatus.lambda62();
       break;
     case 87:
-      localObject = badattitudestatus.lambda63();
+      result = badattitudestatus.lambda63();
       break;
     case 88:
-      localObject = badattitudestatus.lambda64();
+      result = badattitudestatus.lambda64();
       break;
     case 89:
-      localObject = badattitudestatus.lambda65();
+      result = badattitudestatus.lambda65();
       break;
     case 90:
-      localObject = this.$main.Button5$Click();
+      result = this.$main.Button5$Click();
       break;
     case 91:
-      localObject = badattitudestatus.lambda66();
+      result = badattitudestatus.lambda66();
       break;
     case 92:
-      localObject = badattitudestatus.lambda67();
+      result = badattitudestatus.lambda67();
       break;
     case 93:
-      localObject = badattitudestatus.lambda68();
+      result = badattitudestatus.lambda68();
       break;
     case 94:
-      localObject = badattitudestatus.lambda69();
+      result = badattitudestatus.lambda69();
       break;
     case 95:
-      localObject = badattitudestatus.lambda70();
+      result = badattitudestatus.lambda70();
       break;
     case 96:
-      localObject = badattitudestatus.lambda71();
+      result = badattitudestatus.lambda71();
       break;
     case 97:
-      localObject = this.$main.COPY6$Click();
+      result = this.$main.COPY6$Click();
       break;
     case 98:
-      localObject = badattitudestatus.lambda72();
+      result = badattitudestatus.lambda72();
       break;
     case 99:
-      localObject = badattitudestatus.lambda73();
+      result = badattitudestatus.lambda73();
       break;
     case 100:
-      localObject = badattitudestatus.lambda74();
+      result = badattitudestatus.lambda74();
       break;
     case 101:
-      localObject = badattitudestatus.lambda75();
+      result = badattitudestatus.lambda75();
       break;
     case 102:
-      localObject = this.$main.Button6$Click();
+      result = this.$main.Button6$Click();
       break;
     case 103:
-      localObject = badattitudestatus.lambda76();
+      result = badattitudestatus.lambda76();
       break;
     case 104:
-      localObject = badattitudestatus.lambda77();
+      result = badattitudestatus.lambda77();
       break;
     case 105:
-      localObject = badattitudestatus.lambda78();
+      result = badattitudestatus.lambda78();
       break;
     case 106:
-      localObject = badattitudestatus.lambda79();
+      result = badattitudestatus.lambda79();
       break;
     case 107:
-      localObject = badattitudestatus.lambda80();
+      result = badattitudestatus.lambda80();
       break;
     case 108:
-      localObject = badattitudestatus.lambda81();
+      result = badattitudestatus.lambda81();
       break;
     case 109:
-      localObject = this.$main.Copy7$Click();
+      result = this.$main.Copy7$Click();
       break;
     case 110:
-      localObject = badattitudestatus.lambda82();
+      result = badattitudestatus.lambda82();
       break;
     case 111:
-      localObject = badattitudestatus.lambda83();
+      result = badattitudestatus.lambda83();
       break;
     case 112:
-      localObject = badattitudestatus.lambda84();
+      result = badattitudestatus.lambda84();
       break;
     case 113:
-      localObject = badattitudestatus.lambda85();
+      result = badattitudestatus.lambda85();
       break;
     case 114:
-      localObject = this.$main.Button7$Click();
+      result = this.$main.Button7$Click();
       break;
     case 115:
-      localObject = badattitudestatus.lambda86();
+      result = badattitudestatus.lambda86();
       break;
     case 116:
-      localObject = badattitudestatus.lambda87();
+      result = badattitudestatus.lambda87();
       break;
     case 117:
-      localObject = badattitudestatus.lambda88();
+      result = badattitudestatus.lambda88();
       break;
     case 118:
-      localObject = badattitudestatus.lambda89();
+      result = badattitudestatus.lambda89();
       break;
     case 119:
-      localObject = badattitudestatus.lambda90();
+      result = badattitudestatus.lambda90();
       break;
     case 120:
-      localObject = badattitudestatus.lambda91();
+      result = badattitudestatus.lambda91();
       break;
     case 121:
-      localObject = this.$main.Copy8$Click();
+      result = this.$main.Copy8$Click();
       break;
     case 122:
-      localObject = badattitudestatus.lambda92();
+      result = badattitudestatus.lambda92();
       break;
     case 123:
-      localObject = badattitudestatus.lambda93();
+      result = badattitudestatus.lambda93();
       break;
     case 124:
-      localObject = badattitudestatus.lambda94();
+      result = badattitudestatus.lambda94();
       break;
     case 125:
-      localObject = badattitudestatus.lambda95();
+      result = badattitudestatus.lambda95();
       break;
     case 126:
-      localObject = this.$main.Button8$Click();
+      result = this.$main.Button8$Click();
       break;
     case 127:
-      localObject = badattitudestatus.lambda96();
+      result = badattitudestatus.lambda96();
       break;
     case 128:
-      localObject = badattitudestatus.lambda97();
+      result = badattitudestatus.lambda97();
       break;
     case 129:
-      localObject = badattitudestatus.lambda98();
+      result = badattitudestatus.lambda98();
       break;
     case 130:
-      localObject = badattitudestatus.lambda99();
+      result = badattitudestatus.lambda99();
       break;
     case 131:
-      localObject = badattitudestatus.lambda100();
+      result = badattitudestatus.lambda100();
       break;
     case 132:
-      localObject = badattitudestatus.lambda101();
+      result = badattitudestatus.lambda101();
       break;
     case 133:
-      localObject = this.$main.COPY9$Click();
+      result = this.$main.COPY9$Click();
       break;
     case 134:
-      localObject = badattitudestatus.lambda102();
+      result = badattitudestatus.lambda102();
       break;
     case 135:
-      localObject = badattitudestatus.lambda103();
+      result = badattitudestatus.lambda103();
       break;
     case 136:
-      localObject = badattitudestatus.lambda104();
+      result = badattitudestatus.lambda104();
       break;
     case 137:
-      localObject = badattitudestatus.lambda105();
+      result = badattitudestatus.lambda105();
       break;
     case 138:
-      localObject = this.$main.Button9$Click();
+      result = this.$main.Button9$Click();
       break;
     case 139:
-      localObject = badattitudestatus.lambda106();
+      result = badattitudestatus.lambda106();
       break;
     case 140:
-      localObject = badattitudestatus.lambda107();
+      result = badattitudestatus.lambda107();
       break;
     case 141:
-      localObject = badattitudestatus.lambda108();
+      result = badattitudestatus.lambda108();
       break;
     case 142:
-      localObject = badattitudestatus.lambda109();
+      result = badattitudestatus.lambda109();
       break;
     case 143:
-      localObject = badattitudestatus.lambda110();
+      result = badattitudestatus.lambda110();
       break;
     case 144:
-      localObject = badattitudestatus.lambda111();
+      result = badattitudestatus.lambda111();
       break;
     case 145:
-      localObject = this.$main.Copy10$Click();
+      result = this.$main.Copy10$Click();
       break;
     case 146:
-      localObject = badattitudestatus.lambda112();
+      result = badattitudestatus.lambda112();
       break;
     case 147:
-      localObject = badattitudestatus.lambda113();
+      result = badattitudestatus.lambda113();
       break;
     case 148:
-      localObject = badattitudestatus.lambda114();
+      result = badattitudestatus.lambda114();
       break;
     case 149:
-      localObject = badattitudestatus.lambda115();
+      result = badattitudestatus.lambda115();
       break;
     case 150:
-      localObject = this.$main.Button10$Click();
+      result = this.$main.Button10$Click();
       break;
     case 151:
-      localObject = badattitudestatus.lambda116();
+      result = badattitudestatus.lambda116();
       break;
     case 152:
-      localObject = badattitudestatus.lambda117();
+      result = badattitudestatus.lambda117();
       break;
     case 153:
-      localObject = badattitudestatus.lambda118();
+      result = badattitudestatus.lambda118();
       break;
     case 154:
-      localObject = badattitudestatus.lambda119();
+      result = badattitudestatus.lambda119();
       break;
     case 155:
-      localObject = badattitudestatus.lambda120();
+      result = badattitudestatus.lambda120();
       break;
     case 156:
-      localObject = badattitudestatus.lambda121();
+      result = badattitudestatus.lambda121();
       break;
     case 157:
-      localObject = this.$main.Copy11$Click();
+      result = this.$main.Copy11$Click();
       break;
     case 158:
-      localObject = badattitudestatus.lambda122();
+      result = badattitudestatus.lambda122();
       break;
     case 159:
-      localObject = badattitudestatus.lambda123();
+      result = badattitudestatus.lambda123();
       break;
     case 160:
-      localObject = badattitudestatus.lambda124();
+      result = badattitudestatus.lambda124();
       break;
     case 161:
-      localObject = badattitudestatus.lambda125();
+      result = badattitudestatus.lambda125();
       break;
     case 162:
-      localObject = this.$main.Button11$Click();
+      result = this.$main.Button11$Click();
       break;
     case 163:
-      localObject = badattitudestatus.lambda126();
+      result = badattitudestatus.lambda126();
       break;
     case 164:
-      localObject = badattitudestatus.lambda127();
+      result = badattitudestatus.lambda127();
       break;
     case 165:
-      localObject = badattitudestatus.lambda128();
+      result = badattitudestatus.lambda128();
       break;
     case 166:
-      localObject = badattitudestatus.lambda129();
+      result = badattitudestatus.lambda129();
       break;
     case 167:
-      localObject = badattitudestatus.lambda130();
+      result = badattitudestatus.lambda130();
       break;
     case 168:
-      localObject = badattitudestatus.lambda131();
+      result = badattitudestatus.lambda131();
       break;
     case 169:
-      localObject = this.$main.copy12$Click();
+      result = this.$main.copy12$Click();
       break;
     case 170:
-      localObject = badattitudestatus.lambda132();
+      result = badattitudestatus.lambda132();
       break;
     case 171:
-      localObject = badattitudestatus.lambda133();
+      result = badattitudestatus.lambda133();
       break;
     case 172:
-      localObject = badattitudestatus.lambda134();
+      result = badattitudestatus.lambda134();
       break;
     case 173:
-      localObject = badattitudestatus.lambda135();
+      result = badattitudestatus.lambda135();
       break;
     case 174:
-      localObject = this.$main.Button12$Click();
+      result = this.$main.Button12$Click();
       break;
     case 175:
-      localObject = badattitudestatus.lambda136();
+      result = badattitudestatus.lambda136();
       break;
     case 176:
-      localObject = badattitudestatus.lambda137();
+      result = badattitudestatus.lambda137();
       break;
     case 177:
-      localObject = badattitudestatus.lambda138();
+      result = badattitudestatus.lambda138();
       break;
     case 178:
-      localObject = badattitudestatus.lambda139();
+      result = badattitudestatus.lambda139();
       break;
     case 179:
-      localObject = badattitudestatus.lambda140();
+      result = badattitudestatus.lambda140();
       break;
     case 180:
-      localObject = badattitudestatus.lambda141();
+      result = badattitudestatus.lambda141();
       break;
     case 181:
-      localObject = this.$main.Copy13$Click();
+      result = this.$main.Copy13$Click();
       break;
     case 182:
-      localObject = badattitudestatus.lambda142();
+      result = badattitudestatus.lambda142();
       break;
     case 183:
-      localObject = badattitudestatus.lambda143();
+      result = badattitudestatus.lambda143();
       break;
     case 184:
-      localObject = badattitudestatus.lambda144();
+      result = badattitudestatus.lambda144();
       break;
     case 185:
-      localObject = badattitudestatus.lambda145();
+      result = badattitudestatus.lambda145();
       break;
     case 186:
-      localObject = this.$main.Button13$Click();
+      result = this.$main.Button13$Click();
       break;
     case 187:
-      localObject = badattitudestatus.lambda146();
+      result = badattitudestatus.lambda146();
       break;
     case 188:
-      localObject = badattitudestatus.lambda147();
+      result = badattitudestatus.lambda147();
       break;
     case 189:
-      localObject = badattitudestatus.lambda148();
+      result = badattitudestatus.lambda148();
       break;
     case 190:
-      localObject = badattitudestatus.lambda149();
+      result = badattitudestatus.lambda149();
       break;
     case 191:
-      localObject = badattitudestatus.lambda150();
+      result = badattitudestatus.lambda150();
       break;
     case 192:
-      localObject = badattitudestatus.lambda151();
+      result = badattitudestatus.lambda151();
       break;
     case 193:
-      localObject = this.$main.Copy14$Click();
+      result = this.$main.Copy14$Click();
       break;
     case 194:
-      localObject = badattitudestatus.lambda152();
+      result = badattitudestatus.lambda152();
       break;
     case 195:
-      localObject = badattitudestatus.lambda153();
+      result = badattitudestatus.lambda153();
       break;
     case 196:
-      localObject = badattitudestatus.lambda154();
+      result = badattitudestatus.lambda154();
       break;
     case 197:
-      localObject = badattitudestatus.lambda155();
+      result = badattitudestatus.lambda155();
       break;
     case 198:
-      localObject = this.$main.Button14$Click();
+      result = this.$main.Button14$Click();
       break;
     case 199:
-      localObject = badattitudestatus.lambda156();
+      result = badattitudestatus.lambda156();
       break;
     case 200:
-      localObject = badattitudestatus.lambda157();
+      result = badattitudestatus.lambda157();
       break;
     case 201:
-      localObject = badattitudestatus.lambda158();
+      result = badattitudestatus.lambda158();
       break;
     case 202:
-      localObject = badattitudestatus.lambda159();
+      result = badattitudestatus.lambda159();
       break;
     case 203:
-      localObject = badattitudestatus.lambda160();
+      result = badattitudestatus.lambda160();
       break;
     case 204:
-      localObject = badattitudestatus.lambda161();
+      result = badattitudestatus.lambda161();
       break;
     case 205:
-      localObject = this.$main.Copy15$Click();
+      result = this.$main.Copy15$Click();
       break;
     case 206:
-      localObject = badattitudestatus.lambda162();
+      result = badattitudestatus.lambda162();
       break;
     case 207:
-      localObject = badattitudestatus.lambda163();
+      result = badattitudestatus.lambda163();
       break;
     case 208:
-      localObject = badattitudestatus.lambda164();
+      result = badattitudestatus.lambda164();
       break;
     case 209:
-      localObject = badattitudestatus.lambda165();
+      result = badattitudestatus.lambda165();
       break;
     case 210:
-      localObject = this.$main.Button15$Click();
+      result = this.$main.Button15$Click();
       break;
     case 211:
-      localObject = badattitudestatus.lambda166();
+      result = badattitudestatus.lambda166();
       break;
     case 212:
-      localObject = badattitudestatus.lambda167();
+      result = badattitudestatus.lambda167();
       break;
     case 213:
-      localObject = badattitudestatus.lambda168();
+      result = badattitudestatus.lambda168();
       break;
     case 214:
-      localObject = badattitudestatus.lambda169();
+      result = badattitudestatus.lambda169();
       break;
     case 215:
-      localObject = badattitudestatus.lambda170();
+      result = badattitudestatus.lambda170();
       break;
     case 216:
-      localObject = badattitudestatus.lambda171();
+      result = badattitudestatus.lambda171();
       break;
     case 217:
-      localObject = this.$main.Copy16$Click();
+      result = this.$main.Copy16$Click();
       break;
     case 218:
-      localObject = badattitudestatus.lambda172();
+      result = badattitudestatus.lambda172();
       break;
     case 219:
-      localObject = badattitudestatus.lambda173();
+      result = badattitudestatus.lambda173();
       break;
     case 220:
-      localObject = badattitudestatus.lambda174();
+      result = badattitudestatus.lambda174();
       break;
     case 221:
-      localObject = badattitudestatus.lambda175();
+      result = badattitudestatus.lambda175();
       break;
     case 222:
-      localObject = this.$main.Button16$Click();
+      result = this.$main.Button16$Click();
       break;
     case 223:
-      localObject = badattitudestatus.lambda176();
+      result = badattitudestatus.lambda176();
       break;
     case 224:
-      localObject = badattitudestatus.lambda177();
+      result = badattitudestatus.lambda177();
       break;
     case 225:
       // This is the AdMob_Banner1 AdLoaded handler. It is reached through selector 225, which sits
       // among the numbered lambdas.
-      localObject = this.$main.AdMob_Banner1$AdLoaded();
+      result = this.$main.AdMob_Banner1$AdLoaded();
       break;
     case 226:
-      localObject = badattitudestatus.lambda178();
+      result = badattitudestatus.lambda178();
       break;
     case 227:
-      localObject = badattitudestatus.lambda179();
+      result = badattitudestatus.lambda179();
       break;
     case 228:
       // Selector 228 takes no arguments. Selectors 229 and 230 belong to the one- and two-argument
       // tables, and the no-argument numbering resumes at 231.
-      localObject = this.$main.Actionbar1$ClickButtonMenu();
+      result = this.$main.Actionbar1$ClickButtonMenu();
       break;
     case 231:
-      localObject = badattitudestatus.lambda180();
+      result = badattitudestatus.lambda180();
       break;
     case 232:
-      localObject = badattitudestatus.lambda181();
+      result = badattitudestatus.lambda181();
       break;
     default:
-      localObject = super.apply0(paramModuleMethod);
+      result = super.apply0(method);
       break;
     }
-    return localObject;
+    return result;
   }
 
   /**
@@ -1191,10 +1183,10 @@ public class badattitudestatus$frame extends ModuleBody
    * matches at once. The list must stay equal to the set of selectors handled in apply0.
    */
   @Override
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod method, CallContext context)
   {
-    int i = 0;
-    switch (paramModuleMethod.selector)
+    int result = 0;
+    switch (method.selector)
     {
     // This list skips 17, 18, 20, 21, 229 and 230, which take arguments. Adding them here would
     // let a call with no arguments match and then fall to the default in apply0.
@@ -1411,14 +1403,14 @@ public class badattitudestatus$frame extends ModuleBody
     case 231:
     case 232:
       // No argument slots are filled, so pc is 0 and only the procedure is recorded.
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       break;
     default:
       // Unlisted selectors are left to ModuleBody, which returns its own no-match result.
-      i = super.match0(paramModuleMethod, paramCallContext);
+      result = super.match0(method, context);
       break;
     }
-    return i;
+    return result;
   }
 }
