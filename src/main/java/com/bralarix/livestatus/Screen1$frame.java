@@ -244,7 +244,6 @@ public class Screen1$frame extends ModuleBody
       return this.$main.Sidebar1$AfterSelecting(arg1, arg2);
     case 2:
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -254,12 +253,11 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 3:
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -269,11 +267,10 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 6:
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -283,7 +280,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 7:
@@ -308,7 +305,6 @@ public class Screen1$frame extends ModuleBody
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 13:
     {
-      Screen1 screen = this.$main;
       Component component;
       try
       {
@@ -346,15 +342,7 @@ public class Screen1$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // Boxes the result so Scheme sees #t when the event was handled and #f otherwise.
-      boolean handled = screen.dispatchEvent(component, componentName, eventName, args);
-      Boolean result;
-      if (handled)
-      {
-        result = Boolean.TRUE;
-        return result;
-      }
-      result = Boolean.FALSE;
-      return result;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 8:
       // The four arguments are passed to addToComponents without any type check.

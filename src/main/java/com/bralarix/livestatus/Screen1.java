@@ -488,18 +488,8 @@ public class Screen1 extends Form implements Runnable
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // Worked example: with no environment, i = 1 + 1 = 2, low bit 0, so false. With an
-    // environment, i = 0 + 1 = 1, low bit 1, so true.
-    i++;
-    boolean hasEnvironment = (i & 1) != 0;
     // isBound is consulted only when the environment exists.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   /**
@@ -646,8 +636,6 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -656,7 +644,6 @@ public class Screen1 extends Form implements Runnable
       {
         // Each link of the argument list must be a pair. Anything else raises WrongType for arg0.
         pair = (Pair) rest;
-        rest = pair;
       }
       catch (ClassCastException e)
       {
@@ -677,7 +664,7 @@ public class Screen1 extends Form implements Runnable
       // Names are collected in reverse, so the list is reversed in place before appending.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try
     {
@@ -1283,22 +1270,18 @@ public class Screen1 extends Form implements Runnable
     runtime.setThisForm();
     // One-item menu. procedure2 acts only on exactly the text "Close Application".
     runtime.callComponentMethod(ACTIONBAR1, ACTION_BAR_SIMPLE, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Close Application"), MENU_LIST_TYPES, "make a list")), ACTION_BAR_SIMPLE_TYPES);
-    SimpleSymbol sidebarName = SIDEBAR1;
-    SimpleSymbol startMethodName = START;
-    ModuleMethod makeItemsList = runtime.make$Mnyail$Mnlist;
     Pair itemList = LList.list1("Home");
     // chain4 appends four items after the given pair and returns the last new pair. Two chained
     // calls therefore give 1 + 4 + 4 = 9 items in the order shown, and itemList, the head, holds
     // all nine.
     LList.chain4(LList.chain4(itemList, "Love Attitude Status", "Bad Attitude Status", "One Line Attitude Status", "Nawaab Attitude Status"), "High Attitude Status", "Attitude Status on Girlfriend", "Share App", "Rate Us 5 Star (*****)");
-    Object itemsYailList = runtime.callYailPrimitive(makeItemsList, itemList, SIDEBAR_ITEMS_TYPES, "make a list");
-    ModuleMethod makeIconsList = runtime.make$Mnyail$Mnlist;
+    Object itemsYailList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, itemList, SIDEBAR_ITEMS_TYPES, "make a list");
     Pair iconList = LList.list1("home");
     // Nine icons, one per item in the same position: home, five assignment, share, star.
     LList.chain4(LList.chain4(iconList, "assignment", "assignment", "assignment", "assignment"), "assignment", "assignment", "share", "star");
     // Start takes items, icons and an image name. SIDEBAR_START_TYPES lists three types for these
     // three arguments.
-    runtime.callComponentMethod(sidebarName, startMethodName, LList.list3(itemsYailList, runtime.callYailPrimitive(makeIconsList, iconList, SIDEBAR_ICONS_TYPES, "make a list"), "ab.png"), SIDEBAR_START_TYPES);
+    runtime.callComponentMethod(SIDEBAR1, START, LList.list3(itemsYailList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, iconList, SIDEBAR_ICONS_TYPES, "make a list"), "ab.png"), SIDEBAR_START_TYPES);
     runtime.callComponentMethod(ADMOB_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
     // Clock1 is created with its timer off and is switched on here.
     return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
@@ -1904,7 +1887,6 @@ public class Screen1 extends Form implements Runnable
         try
         {
           eventPair = (Pair) node;
-          node = eventPair;
         }
         catch (ClassCastException e)
         {
@@ -1930,7 +1912,6 @@ public class Screen1 extends Form implements Runnable
           try
           {
             varPair = (Pair) node;
-            node = varPair;
           }
           catch (ClassCastException e)
           {
@@ -1943,7 +1924,6 @@ public class Screen1 extends Form implements Runnable
           try
           {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1962,7 +1942,6 @@ public class Screen1 extends Form implements Runnable
           try
           {
             thunkPair = (Pair) node;
-            node = thunkPair;
           }
           catch (ClassCastException e)
           {
@@ -1979,7 +1958,6 @@ public class Screen1 extends Form implements Runnable
           try
           {
             createPair = (Pair) node;
-            node = createPair;
           }
           catch (ClassCastException e)
           {
@@ -1987,15 +1965,12 @@ public class Screen1 extends Form implements Runnable
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          // Result discarded. This pass needs only the name, type and container.
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
           try
           {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           }
           catch (ClassCastException e)
           {
@@ -2016,7 +1991,6 @@ public class Screen1 extends Form implements Runnable
           try
           {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           }
           catch (ClassCastException e)
           {
@@ -2032,14 +2006,12 @@ public class Screen1 extends Form implements Runnable
           try
           {
             initPair = (Pair) node;
-            node = initPair;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, node);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Boolean.FALSE marks a component with no init procedure (Sidebar1, TaifunSharing1,
           // Notifier1). It is skipped rather than applied.
@@ -2053,7 +2025,6 @@ public class Screen1 extends Form implements Runnable
           try
           {
             callPair = (Pair) node;
-            node = callPair;
           }
           catch (ClassCastException e)
           {
@@ -2061,7 +2032,6 @@ public class Screen1 extends Form implements Runnable
           }
           Object component$Mninfo = callPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // Reads the component back through the field set in the creation pass.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
@@ -2089,43 +2059,30 @@ public class Screen1 extends Form implements Runnable
     ModuleInfo.register(this);
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
-    SimpleSymbol androidLogFormName = ANDROID_LOG_FORM;
     // The last argument packs the arity as max << 12 | min. 4097 = 1 << 12 | 1 means exactly one
     // argument, 8194 means exactly two, 16388 means exactly four, and 0 means none.
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = ADD_TO_FORM_ENVIRONMENT;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
     // The second argument selects which method a call runs. Selectors here are distinct and run
     // from 1 to 82 with 4 unused, so a new method needs a number not yet taken.
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupInFormEnvironmentName = LOOKUP_IN_FORM_ENVIRONMENT;
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 = 2 << 12 | 1, one or two arguments, matching the two lookupInFormEnvironment
     // overloads.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-    SimpleSymbol isBoundInFormEnvironmentName = IS_BOUND_IN_FORM_ENVIRONMENT;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = ADD_TO_EVENTS;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = ADD_TO_COMPONENTS;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = ADD_TO_GLOBAL_VARS;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-    SimpleSymbol addToFormDoAfterCreationName = ADD_TO_FORM_DO_AFTER_CREATION;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = SEND_ERROR;
-    send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
     // Named with a string rather than a symbol constant.
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = DISPATCH_EVENT;
-    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = LOOKUP_HANDLER;
-    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
     // Zero arguments and no name. $define calls it to obtain the value bound under
     // *the-null-value*.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime4964187016165288241.scm:552");
-    nullValueProc = nullValueMethod;
+    nullValueProc = new ModuleMethod(frame, 15, null, 0);
+    nullValueProc.setProperty("source-location", "/tmp/runtime4964187016165288241.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     procedure1ReplProc = new ModuleMethod(frame, 17, null, 4097);
     procedure1Proc = new ModuleMethod(frame, 18, null, 4097);
@@ -2134,8 +2091,7 @@ public class Screen1 extends Form implements Runnable
     procedure2Proc = new ModuleMethod(frame, 21, null, 4097);
     procedure2ThunkProc = new ModuleMethod(frame, 22, null, 0);
     initScreen1PropertiesProc = new ModuleMethod(frame, 23, null, 0);
-    SimpleSymbol initializeName = SCREEN1_INITIALIZE;
-    Screen1$Initialize = new ModuleMethod(frame, 24, initializeName, 0);
+    Screen1$Initialize = new ModuleMethod(frame, 24, SCREEN1_INITIALIZE, 0);
     initHorizontalArrangement1ReplProc = new ModuleMethod(frame, 25, null, 0);
     initHorizontalArrangement1Proc = new ModuleMethod(frame, 26, null, 0);
     initVerticalArrangement1ReplProc = new ModuleMethod(frame, 27, null, 0);
@@ -2146,54 +2102,44 @@ public class Screen1 extends Form implements Runnable
     initLabel2Proc = new ModuleMethod(frame, 32, null, 0);
     initLoveAttitudeStatusBtnReplProc = new ModuleMethod(frame, 33, null, 0);
     initLoveAttitudeStatusBtnProc = new ModuleMethod(frame, 34, null, 0);
-    SimpleSymbol loveClickName = LOVE_ATTITUDE_STATUS_BTN_CLICK;
-    love_attitude_status_btn$Click = new ModuleMethod(frame, 35, loveClickName, 0);
+    love_attitude_status_btn$Click = new ModuleMethod(frame, 35, LOVE_ATTITUDE_STATUS_BTN_CLICK, 0);
     initHorizontalArrangement2ReplProc = new ModuleMethod(frame, 36, null, 0);
     initHorizontalArrangement2Proc = new ModuleMethod(frame, 37, null, 0);
     initBadAttitideStatusBtnReplProc = new ModuleMethod(frame, 38, null, 0);
     initBadAttitideStatusBtnProc = new ModuleMethod(frame, 39, null, 0);
-    SimpleSymbol badClickName = BAD_ATTITIDE_STATUS_BTN_CLICK;
-    bad_attitide_status_btn$Click = new ModuleMethod(frame, 40, badClickName, 0);
+    bad_attitide_status_btn$Click = new ModuleMethod(frame, 40, BAD_ATTITIDE_STATUS_BTN_CLICK, 0);
     initHorizontalArrangement3ReplProc = new ModuleMethod(frame, 41, null, 0);
     initHorizontalArrangement3Proc = new ModuleMethod(frame, 42, null, 0);
     initOneLineAttitdeStatusBtnReplProc = new ModuleMethod(frame, 43, null, 0);
     initOneLineAttitdeStatusBtnProc = new ModuleMethod(frame, 44, null, 0);
-    SimpleSymbol oneLineClickName = ONE_LINE_ATTITDE_STATUS_BTN_CLICK;
-    one_line_attitde_status_btn$Click = new ModuleMethod(frame, 45, oneLineClickName, 0);
+    one_line_attitde_status_btn$Click = new ModuleMethod(frame, 45, ONE_LINE_ATTITDE_STATUS_BTN_CLICK, 0);
     initHorizontalArrangement4ReplProc = new ModuleMethod(frame, 46, null, 0);
     initHorizontalArrangement4Proc = new ModuleMethod(frame, 47, null, 0);
     initNawaabAttitudeStatusBtnReplProc = new ModuleMethod(frame, 48, null, 0);
     initNawaabAttitudeStatusBtnProc = new ModuleMethod(frame, 49, null, 0);
-    SimpleSymbol nawaabClickName = NAWAAB_ATTITUDE_STATUS_BTN_CLICK;
-    nawaab_attitude_status_btn$Click = new ModuleMethod(frame, 50, nawaabClickName, 0);
+    nawaab_attitude_status_btn$Click = new ModuleMethod(frame, 50, NAWAAB_ATTITUDE_STATUS_BTN_CLICK, 0);
     initHorizontalArrangement5ReplProc = new ModuleMethod(frame, 51, null, 0);
     initHorizontalArrangement5Proc = new ModuleMethod(frame, 52, null, 0);
     initHighAttitudeStatusBtnReplProc = new ModuleMethod(frame, 53, null, 0);
     initHighAttitudeStatusBtnProc = new ModuleMethod(frame, 54, null, 0);
-    SimpleSymbol highClickName = HIGH_ATTITUDE_STATUS_BTN_CLICK;
-    high_attitude_status_btn$Click = new ModuleMethod(frame, 55, highClickName, 0);
+    high_attitude_status_btn$Click = new ModuleMethod(frame, 55, HIGH_ATTITUDE_STATUS_BTN_CLICK, 0);
     initHorizontalArrangement6ReplProc = new ModuleMethod(frame, 56, null, 0);
     initHorizontalArrangement6Proc = new ModuleMethod(frame, 57, null, 0);
     initAttitudeStatusOnGirfrindBtnReplProc = new ModuleMethod(frame, 58, null, 0);
     initAttitudeStatusOnGirfrindBtnProc = new ModuleMethod(frame, 59, null, 0);
-    SimpleSymbol girlfriendClickName = ATTITUDE_STATUS_ON_GIRFRIND_BTN_CLICK;
-    attitude_status_on_girfrind_btn$Click = new ModuleMethod(frame, 60, girlfriendClickName, 0);
+    attitude_status_on_girfrind_btn$Click = new ModuleMethod(frame, 60, ATTITUDE_STATUS_ON_GIRFRIND_BTN_CLICK, 0);
     initHorizontalArrangement8ReplProc = new ModuleMethod(frame, 61, null, 0);
     initHorizontalArrangement8Proc = new ModuleMethod(frame, 62, null, 0);
     initAdMobBanner1ReplProc = new ModuleMethod(frame, 63, null, 0);
     initAdMobBanner1Proc = new ModuleMethod(frame, 64, null, 0);
-    SimpleSymbol adLoadedName = ADMOB_BANNER1_AD_LOADED;
-    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 65, adLoadedName, 0);
-    SimpleSymbol afterSelectingName = SIDEBAR1_AFTER_SELECTING;
+    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 65, ADMOB_BANNER1_AD_LOADED, 0);
     // Two arguments: item position and item value.
-    Sidebar1$AfterSelecting = new ModuleMethod(frame, 66, afterSelectingName, 8194);
+    Sidebar1$AfterSelecting = new ModuleMethod(frame, 66, SIDEBAR1_AFTER_SELECTING, 8194);
     initActionbar1ReplProc = new ModuleMethod(frame, 67, null, 0);
     initActionbar1Proc = new ModuleMethod(frame, 68, null, 0);
-    SimpleSymbol clickButtonMenuName = ACTIONBAR1_CLICK_BUTTON_MENU;
-    Actionbar1$ClickButtonMenu = new ModuleMethod(frame, 69, clickButtonMenuName, 0);
-    SimpleSymbol itemMenuPopupName = ACTIONBAR1_ITEM_MENU_POPUP;
+    Actionbar1$ClickButtonMenu = new ModuleMethod(frame, 69, ACTIONBAR1_CLICK_BUTTON_MENU, 0);
     // One argument: the chosen popup item.
-    Actionbar1$ItemMenuPopup = new ModuleMethod(frame, 70, itemMenuPopupName, 4097);
+    Actionbar1$ItemMenuPopup = new ModuleMethod(frame, 70, ACTIONBAR1_ITEM_MENU_POPUP, 4097);
     initActivityStarter1ReplProc = new ModuleMethod(frame, 71, null, 0);
     initActivityStarter1Proc = new ModuleMethod(frame, 72, null, 0);
     initAdMobInterstitial1ReplProc = new ModuleMethod(frame, 73, null, 0);
