@@ -899,7 +899,6 @@ public class onelineattitudestatus$frame extends ModuleBody
       // the call's arity picks the branch.
       case 3:  // lookup-in-form-environment
         {
-          onelineattitudestatus $Frm = $main;
           Symbol sym;
           try {
             // A failed cast is reported as WrongType with the procedure name and argument position
@@ -909,12 +908,11 @@ public class onelineattitudestatus$frame extends ModuleBody
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          result = $Frm.lookupInFormEnvironment(sym);
+          result = $main.lookupInFormEnvironment(sym);
         }
 	break;
       case 5:  // is-bound-in-form-environment
         {
-          onelineattitudestatus $Frm = $main;
           Symbol sym;
           try {
             sym = (Symbol) arg1;
@@ -923,7 +921,7 @@ public class onelineattitudestatus$frame extends ModuleBody
           }
           // The Java boolean is boxed into the shared Boolean constants because the result type is
           // Object.
-          result = $Frm.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE;
+          result = $main.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE;
         }
 	break;
       case 10:  // add-to-form-do-after-creation
@@ -971,14 +969,13 @@ public class onelineattitudestatus$frame extends ModuleBody
     switch (selector) {
       case 2:  // add-to-form-environment
         {
-          onelineattitudestatus $Frm = $main;
           Symbol sym;
           try {
             sym = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          $Frm.addToFormEnvironment(sym, arg2);
+          $main.addToFormEnvironment(sym, arg2);
           result = Values.empty;
         }
 	break;
@@ -986,26 +983,24 @@ public class onelineattitudestatus$frame extends ModuleBody
       // unchecked to lookupInFormEnvironment.
       case 3:  // lookup-in-form-environment
         {
-          onelineattitudestatus $Frm = $main;
           Symbol sym;
           try {
             sym = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          result = $Frm.lookupInFormEnvironment(sym, arg2);
+          result = $main.lookupInFormEnvironment(sym, arg2);
         }
 	break;
       case 6:  // add-to-global-var-environment
         {
-          onelineattitudestatus $Frm = $main;
           Symbol sym;
           try {
             sym = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          $Frm.addToGlobalVarEnvironment(sym, arg2);
+          $main.addToGlobalVarEnvironment(sym, arg2);
           result = Values.empty;
         }
 	break;
@@ -1047,7 +1042,6 @@ public class onelineattitudestatus$frame extends ModuleBody
       // with its position (1 to 4).
       case 13:  // dispatchEvent
         {
-          onelineattitudestatus $Frm = $main;
           Component component;
           try {
             component = (Component) arg1;
@@ -1074,7 +1068,7 @@ public class onelineattitudestatus$frame extends ModuleBody
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
           // The boolean from dispatchEvent is boxed into Boolean.TRUE or Boolean.FALSE.
-          result = $Frm.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
 	break;
       default:

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The rules Screen1's jobs rest on: YAIL equality and coercion, and event dispatch. */
+/** The rules Screen1 rests on: YAIL equality and coercion, and event dispatch. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 34)
 @ConscryptMode(ConscryptMode.Mode.OFF)

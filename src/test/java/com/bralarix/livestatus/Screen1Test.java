@@ -26,7 +26,7 @@ import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
-/** Screen1's jobs, each run as a user runs it: Android starts the screen, then a tap. */
+/** What Screen1 does, each run as a user runs it: Android starts the screen, then a tap. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 34)
 @ConscryptMode(ConscryptMode.Mode.OFF)
